@@ -27,9 +27,10 @@ public class RDrawableTest {
                     || !Modifier.isStatic(modifiers) || !Modifier.isFinal(modifiers)) {
                 continue;
             }
-            String other = names.put(field.getInt(null), field.getName());
+            int value = field.getInt(null);
+            String other = names.put(value, field.getName());
             if (other != null) {
-                fail(other + " and " + field.getName() + " share " + field.getInt(null));
+                fail(other + " and " + field.getName() + " share " + value);
             }
         }
         assertEquals(95, names.size());
